@@ -1,0 +1,182 @@
+package app.ui.media;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LayoutAnimationController;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.easymoney.easyvideomoney.Activity.DownloadStatusDetail;
+import com.easymoney.easyvideomoney.Activity.StatusDetail;
+import com.easymoney.easyvideomoney.R;
+import com.easymoney.easyvideomoney.Util.EventBusManager;
+import com.easymoney.easyvideomoney.Util.NetworkNotifier;
+import com.easymoney.easyvideomoney.Util.StoragePaths;
+import com.easymoney.easyvideomoney.Util.VideoUpdateEvent;
+import com.google.android.material.textview.MaterialTextView;
+
+import org.greenrobot.eventbus.Subscribe;
+
+import app.media.core.adapter.MediaGridAdapter;
+import app.media.core.listener.OnMediaClickListener;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Queue;
+
+/**
+ * Two-column grid of .mp4 and .gif files. The "type" argument "status" reads the status folder,
+ * and any other value reads the status download folder.
+ */
+public class PortraitGridFragment extends Fragment {
+
+    private String type;
+    private MediaGridAdapter adapter;
+    private RecyclerView recyclerView;
+    private MaterialTextView emptyText;
+    private ProgressBar progressBar;
+    private OnMediaClickListener itemListener;
+    private LayoutAnimationController fallAnimation;
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = LayoutInflater.from(j())
+                .inflate(R.layout.portrait_fragment, container, false);
+
+        // Registered here and unregistered in p0. Creating the view again without p0 running would
+        // register twice.
+        EventBusManager.getBus().register(this);
+
+        type = q().getString("type");
+
+        // Resets the shared static list first, so detail screens never see entries from an earlier
+        // folder.
+        if (type.equals("status")) {
+            StoragePaths.statusFiles = new ArrayList<>();
+        }else {
+            StoragePaths.downloadedStatusFiles = new ArrayList<>();
+        }
+        itemListener = new OnMediaClickListener() {
+            @Override
+            public void onItemClick(int position, String postId, String videoUri, String video, String profile, String textUrl) {
+                if (type.equals("status")) {
+                    Intent intent = new Intent(j(), StatusDetail.class)
+                            .putExtra("type",videoUri)
+                            .putExtra("position",position);
+                    startActivity(intent);
+                }else {
+
+                    Intent intent = new Intent(j(), DownloadStatusDetail.class)
+                            .putExtra("type",videoUri)
+                            .putExtra("position",position);
+                    startActivity(intent);
+                }
+            }
+        };
+
+        // The instance is discarded, so this line is kept only for whatever the constructor does
+        // with the listener.
+        new NetworkNotifier(j(),itemListener);
+
+        fallAnimation = AnimationUtils.loadLayoutAnimation(j(), R.anim.layout_animation_fall_down);
+        progressBar = view.findViewById(R.id.progressbar_portrait_fragment);
+        emptyText = view.findViewById(R.id.textView_portrait_fragment);
+        recyclerView = view.findViewById(R.id.recyclerView_portrait_fragment);
+        GridLayoutManager manager = new GridLayoutManager(s(), 2);
+        recyclerView.setLayoutManager(manager);
+        progressBar.setVisibility(View.GONE);
+
+        if (type.equals("status")) {
+            // Built from the external storage root plus statusFolder, unlike the download path,
+            // which StoragePaths gives as a full path.
+            String path = Environment.getExternalStorageDirectory() + "/" + StoragePaths.statusFolder;
+            File file = new File(path);
+            // The result is stored in the static list because the detail screen is given only a
+            // position into it.
+            StoragePaths.statusFiles = collectMediaFiles(file);
+        }else {
+            File file = new File(StoragePaths.statusDownloadPath);
+            StoragePaths.downloadedStatusFiles = collectMediaFiles(file);
+        }
+
+        if (type.equals("status")) {
+            if (StoragePaths.statusFiles.size() == 0) {
+                emptyText.setVisibility(View.VISIBLE);
+            } else {
+                emptyText.setVisibility(View.GONE);
+                adapter = new MediaGridAdapter(j(), StoragePaths.statusFiles,itemListener,"video");
+            }
+        } else {
+            if (StoragePaths.downloadedStatusFiles.size() == 0) {
+                emptyText.setVisibility(View.VISIBLE);
+            } else {
+                emptyText.setVisibility(View.GONE);
+                adapter = new MediaGridAdapter(j(), StoragePaths.downloadedStatusFiles,itemListener,"video");
+            }
+        }
+        // Called even when the list is empty, in which case adapter is still null and the grid
+        // shows nothing.
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutAnimation(fallAnimation);
+        return view;
+    }
+
+    /**
+     * Refreshes on VideoUpdateEvent. The null check covers the empty case, where no adapter was
+     * built.
+     */
+    @Subscribe
+    public void getVideoNotify(VideoUpdateEvent updateEvent){
+        if (adapter != null){
+            adapter.j();
+        }
+    }
+
+    /**
+     * Breadth-first walk that returns a new list. Any listing failure is logged and returns the
+     * files found so far, which is an empty list when the root is missing.
+     */
+    private List<File> collectMediaFiles(File directory) {
+
+        List<File> files = new ArrayList<>();
+
+        try {
+            Queue<File> filesToSort = new LinkedList<File>();
+            filesToSort.addAll(Arrays.asList(directory.listFiles()));
+            while (!filesToSort.isEmpty()) {
+                File currentFile = filesToSort.remove();
+                if (currentFile.isDirectory()) {
+                    filesToSort.addAll(Arrays.asList(currentFile.listFiles()));
+                } else {
+                    if (currentFile.getName().endsWith(".mp4") ||
+                            currentFile.getName().endsWith(".gif")) {
+                        files.add(currentFile);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            Log.d("error", e.toString());
+        }
+        return files;
+    }
+
+    @Override
+    public void p0() {
+        super.p0();
+        // Unregisters from the bus, balancing the register call in onCreateView, so no events
+        // reach this fragment after it is gone.
+        EventBusManager.getBus().unregister(this);
+    }
+}
