@@ -52,14 +52,14 @@ public class PortraitGridFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = LayoutInflater.from(j())
+        View view = LayoutInflater.from(requireActivity())
                 .inflate(R.layout.portrait_fragment, container, false);
 
-        // Registered here and unregistered in p0. Creating the view again without p0 running would
-        // register twice.
+        // Registered here and unregistered in onDestroy. Creating the view again without onDestroy
+        // running would register twice.
         EventBusManager.getBus().register(this);
 
-        type = q().getString("type");
+        type = getArguments().getString("type");
 
         // Resets the shared static list first, so detail screens never see entries from an earlier
         // folder.
@@ -72,13 +72,13 @@ public class PortraitGridFragment extends Fragment {
             @Override
             public void onItemClick(int position, String postId, String videoUri, String video, String profile, String textUrl) {
                 if (type.equals("status")) {
-                    Intent intent = new Intent(j(), StatusDetail.class)
+                    Intent intent = new Intent(requireActivity(), StatusDetail.class)
                             .putExtra("type",videoUri)
                             .putExtra("position",position);
                     startActivity(intent);
                 }else {
 
-                    Intent intent = new Intent(j(), DownloadStatusDetail.class)
+                    Intent intent = new Intent(requireActivity(), DownloadStatusDetail.class)
                             .putExtra("type",videoUri)
                             .putExtra("position",position);
                     startActivity(intent);
@@ -88,13 +88,13 @@ public class PortraitGridFragment extends Fragment {
 
         // The instance is discarded, so this line is kept only for whatever the constructor does
         // with the listener.
-        new NetworkNotifier(j(),itemListener);
+        new NetworkNotifier(requireActivity(),itemListener);
 
-        fallAnimation = AnimationUtils.loadLayoutAnimation(j(), R.anim.layout_animation_fall_down);
+        fallAnimation = AnimationUtils.loadLayoutAnimation(requireActivity(), R.anim.layout_animation_fall_down);
         progressBar = view.findViewById(R.id.progressbar_portrait_fragment);
         emptyText = view.findViewById(R.id.textView_portrait_fragment);
         recyclerView = view.findViewById(R.id.recyclerView_portrait_fragment);
-        GridLayoutManager manager = new GridLayoutManager(s(), 2);
+        GridLayoutManager manager = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(manager);
         progressBar.setVisibility(View.GONE);
 
@@ -116,14 +116,14 @@ public class PortraitGridFragment extends Fragment {
                 emptyText.setVisibility(View.VISIBLE);
             } else {
                 emptyText.setVisibility(View.GONE);
-                adapter = new MediaGridAdapter(j(), StoragePaths.statusFiles,itemListener,"video");
+                adapter = new MediaGridAdapter(requireActivity(), StoragePaths.statusFiles,itemListener,"video");
             }
         } else {
             if (StoragePaths.downloadedStatusFiles.size() == 0) {
                 emptyText.setVisibility(View.VISIBLE);
             } else {
                 emptyText.setVisibility(View.GONE);
-                adapter = new MediaGridAdapter(j(), StoragePaths.downloadedStatusFiles,itemListener,"video");
+                adapter = new MediaGridAdapter(requireActivity(), StoragePaths.downloadedStatusFiles,itemListener,"video");
             }
         }
         // Called even when the list is empty, in which case adapter is still null and the grid
@@ -140,7 +140,7 @@ public class PortraitGridFragment extends Fragment {
     @Subscribe
     public void getVideoNotify(VideoUpdateEvent updateEvent){
         if (adapter != null){
-            adapter.j();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -173,8 +173,8 @@ public class PortraitGridFragment extends Fragment {
     }
 
     @Override
-    public void p0() {
-        super.p0();
+    public void onDestroy() {
+        super.onDestroy();
         // Unregisters from the bus, balancing the register call in onCreateView, so no events
         // reach this fragment after it is gone.
         EventBusManager.getBus().unregister(this);

@@ -64,14 +64,14 @@ public class SubCategoryGridFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = LayoutInflater.from(j())
+        View view = LayoutInflater.from(requireActivity())
                 .inflate(R.layout.sub_cat_fragment, container, false);
 
         MainActivity.toolbar.setTitle(getResources().getString(R.string.my_download));
-        notifier = new NetworkNotifier(j());
+        notifier = new NetworkNotifier(requireActivity());
         // Read before the scan, because doInBackground selects the records by this layout type.
-        layoutType = q().getString("typeLayout");
-        database = new DownloadDatabase(j());
+        layoutType = getArguments().getString("typeLayout");
+        database = new DownloadDatabase(requireActivity());
         files = new ArrayList<>();
         items = new ArrayList<>();
         matchedItems = new ArrayList<>();
@@ -80,7 +80,7 @@ public class SubCategoryGridFragment extends Fragment {
         fab = view.findViewById(R.id.fab_sub_category);
 
         recyclerView = view.findViewById(R.id.recyclerView_sub_category);
-        GridLayoutManager manager = new GridLayoutManager(j(),2);
+        GridLayoutManager manager = new GridLayoutManager(requireActivity(),2);
         recyclerView.setLayoutManager(manager);
         progressBar.setVisibility(View.GONE);
 
@@ -95,16 +95,16 @@ public class SubCategoryGridFragment extends Fragment {
                 Bundle bundle = new Bundle();
                 bundle.putString("typeLayout","Landscape");
                 fragment.setArguments(bundle);
-                FragmentTransaction fragmentTransaction = j().getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.n(R.id.frameLayout_main,
+                FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.frameLayout_main,
                         fragment, getResources().getString(R.string.favorites));
-                fragmentTransaction.g();
+                fragmentTransaction.commit();
             }
         });
 
         // The scan runs only after storage permission is granted. If it is denied, the empty-state
         // text stays hidden.
-        Dexter.withActivity(j()).withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE).withListener(new PermissionListener() {
+        Dexter.withActivity(requireActivity()).withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE).withListener(new PermissionListener() {
             @Override
             public void onPermissionGranted(PermissionGrantedResponse response) {
                 new ScanTask().execute();
@@ -133,7 +133,7 @@ public class SubCategoryGridFragment extends Fragment {
         SearchView searchView = (SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.ic_searchView));
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
 
                 // Without the network the search is refused and the back stack is left intact.
                 if (notifier.isNetworkAvailable()) {
@@ -143,10 +143,10 @@ public class SubCategoryGridFragment extends Fragment {
                     bundle.putString("search_menu", query);
                     bundle.putString("typeLayout","Landscape");
                     fragment.setArguments(bundle);
-                    FragmentTransaction fragmentTransaction = j().getSupportFragmentManager().beginTransaction();
-                    fragmentTransaction.n(R.id.frameLayout_main,
+                    FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
+                    fragmentTransaction.replace(R.id.frameLayout_main,
                             fragment, query);
-                    fragmentTransaction.h();
+                    fragmentTransaction.commitAllowingStateLoss();
                 } else {
                     notifier.showMessage(getResources().getString(R.string.internet_connection));
                 }
@@ -155,7 +155,7 @@ public class SubCategoryGridFragment extends Fragment {
             }
 
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextChange(String query) {
                 return true;
             }
         });
@@ -261,17 +261,17 @@ public class SubCategoryGridFragment extends Fragment {
     }
 
     private void clearBackStack() {
-        FragmentManager manager = j().getSupportFragmentManager();
+        FragmentManager manager = requireActivity().getSupportFragmentManager();
         // The entry count is re-read on each pass while pops are requested, so the number of pops
         // may not equal the starting depth.
         for (int i = 0; i < manager.getBackStackEntryCount(); i++) {
-            manager.g();
+            manager.popBackStack();
         }
     }
 
    /**
-    * Inner class tied to the fragment. onPostExecute calls j(), which assumes the fragment is
-    * still attached.
+    * Inner class tied to the fragment. onPostExecute calls requireActivity(), which assumes the
+    * fragment is still attached.
     */
    @SuppressLint("StaticFieldLeak")
    class ScanTask extends AsyncTask<String,String,String>{
@@ -298,7 +298,7 @@ public class SubCategoryGridFragment extends Fragment {
                emptyText.setVisibility(View.VISIBLE);
            }else {
                emptyText.setVisibility(View.GONE);
-               adapter = new FileGridAdapter(j(),matchedItems);
+               adapter = new FileGridAdapter(requireActivity(),matchedItems);
                recyclerView.setAdapter(adapter);
            }
             progressBar.setVisibility(View.GONE);

@@ -65,15 +65,15 @@ public class SubCategoryLinearFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = LayoutInflater.from(j())
+        View view = LayoutInflater.from(requireActivity())
                 .inflate(R.layout.sub_cat_fragment, container, false);
 
         MainActivity.toolbar.setTitle(getResources().getString(R.string.my_download));
-        notifier = new NetworkNotifier(j());
+        notifier = new NetworkNotifier(requireActivity());
         // Must be set before ScanTask runs, because doInBackground loads the records for this
         // layout type.
-        layoutType = q().getString("typeLayout");
-        database = new DownloadDatabase(j());
+        layoutType = getArguments().getString("typeLayout");
+        database = new DownloadDatabase(requireActivity());
         files = new ArrayList<>();
         items = new ArrayList<>();
         matchedItems = new ArrayList<>();
@@ -82,7 +82,7 @@ public class SubCategoryLinearFragment extends Fragment {
         fab = view.findViewById(R.id.fab_sub_category);
 
         recyclerView = view.findViewById(R.id.recyclerView_sub_category);
-        LinearLayoutManager manager = new LinearLayoutManager(j());
+        LinearLayoutManager manager = new LinearLayoutManager(requireActivity());
         recyclerView.setLayoutManager(manager);
 
         fab.setImageDrawable(getResources().getDrawable(R.drawable.portrait_ic));
@@ -96,16 +96,16 @@ public class SubCategoryLinearFragment extends Fragment {
                 Bundle bundle = new Bundle();
                 bundle.putString("typeLayout","Portrait");
                 fragment.setArguments(bundle);
-                FragmentTransaction fragmentTransaction = j().getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.n(R.id.frameLayout_main,
+                FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.frameLayout_main,
                         fragment, getResources().getString(R.string.favorites));
-                fragmentTransaction.g();
+                fragmentTransaction.commit();
             }
         });
 
         // The scan starts only once storage permission is granted. If it is denied, the list stays
         // empty and the empty-state text is never shown.
-        Dexter.withActivity(j()).withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE).withListener(new PermissionListener() {
+        Dexter.withActivity(requireActivity()).withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE).withListener(new PermissionListener() {
             @Override
             public void onPermissionGranted(PermissionGrantedResponse response) {
                 new ScanTask().execute();
@@ -134,7 +134,7 @@ public class SubCategoryLinearFragment extends Fragment {
         SearchView searchView = (SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.ic_searchView));
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
 
                 // Searching needs the network. Without it the back stack is left as it is and only
                 // a message appears.
@@ -145,10 +145,10 @@ public class SubCategoryLinearFragment extends Fragment {
                     bundle.putString("search_menu", query);
                     bundle.putString("typeLayout","Landscape");
                     fragment.setArguments(bundle);
-                    FragmentTransaction fragmentTransaction = j().getSupportFragmentManager().beginTransaction();
-                    fragmentTransaction.n(R.id.frameLayout_main,
+                    FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
+                    fragmentTransaction.replace(R.id.frameLayout_main,
                             fragment, query);
-                    fragmentTransaction.h();
+                    fragmentTransaction.commitAllowingStateLoss();
                 } else {
                     notifier.showMessage(getResources().getString(R.string.internet_connection));
                 }
@@ -158,7 +158,7 @@ public class SubCategoryLinearFragment extends Fragment {
             }
 
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextChange(String query) {
                 return true;
             }
         });
@@ -266,17 +266,17 @@ public class SubCategoryLinearFragment extends Fragment {
     }
 
     private void clearBackStack() {
-        FragmentManager manager = j().getSupportFragmentManager();
+        FragmentManager manager = requireActivity().getSupportFragmentManager();
         // The loop re-reads the entry count while pops are requested, so the number of pops can
         // differ from the starting depth.
         for (int i = 0; i < manager.getBackStackEntryCount(); i++) {
-            manager.g();
+            manager.popBackStack();
         }
     }
 
     /**
-     * Inner class, so it holds the fragment. j() in onPostExecute assumes the fragment is still
-     * attached when the scan ends.
+     * Inner class, so it holds the fragment. requireActivity() in onPostExecute assumes the fragment
+     * is still attached when the scan ends.
      */
     @SuppressLint("StaticFieldLeak")
     class ScanTask extends AsyncTask<String,String,String>{
@@ -304,7 +304,7 @@ public class SubCategoryLinearFragment extends Fragment {
                 emptyText.setVisibility(View.VISIBLE);
             }else {
                 emptyText.setVisibility(View.GONE);
-                adapter = new FileListAdapter(j(),matchedItems);
+                adapter = new FileListAdapter(requireActivity(),matchedItems);
                 recyclerView.setAdapter(adapter);
             }
             progressBar.setVisibility(View.GONE);
