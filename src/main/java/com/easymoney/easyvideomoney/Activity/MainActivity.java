@@ -54,6 +54,8 @@ public class MainActivity extends AppCompatActivity {
             bundle.putString("type", itemId == R.id.nav_status ? "status" : "download");
         }
         fragment.setArguments(bundle);
+        // The downloads screen sets its own title.
+        toolbar.setTitle(R.string.app_name);
         getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout_main, fragment).commit();
     }
 }
