@@ -134,19 +134,23 @@ public class PortraitGridFragment extends Fragment {
     }
 
     /**
-     * Refreshes on VideoUpdateEvent. The null check covers the empty case, where no adapter was
-     * built.
+     * Refreshes on VideoUpdateEvent. A saved grid that was empty gets its adapter once a status is
+     * saved into it.
      */
     @Subscribe
     public void getVideoNotify(VideoUpdateEvent updateEvent){
         if (adapter != null){
             adapter.notifyDataSetChanged();
+        } else if (!type.equals("status") && StoragePaths.downloadedStatusFiles.size() > 0) {
+            emptyText.setVisibility(View.GONE);
+            adapter = new MediaGridAdapter(requireActivity(), StoragePaths.downloadedStatusFiles,itemListener,"video");
+            recyclerView.setAdapter(adapter);
         }
     }
 
     /**
-     * Breadth-first walk that returns a new list. Any listing failure is logged and returns the
-     * files found so far, which is an empty list when the root is missing.
+     * Breadth-first walk that returns a new list. A subfolder that cannot be listed is skipped,
+     * and a missing root is logged and gives an empty list.
      */
     private List<File> collectMediaFiles(File directory) {
 
@@ -158,7 +162,10 @@ public class PortraitGridFragment extends Fragment {
             while (!filesToSort.isEmpty()) {
                 File currentFile = filesToSort.remove();
                 if (currentFile.isDirectory()) {
-                    filesToSort.addAll(Arrays.asList(currentFile.listFiles()));
+                    File[] children = currentFile.listFiles();
+                    if (children != null) {
+                        filesToSort.addAll(Arrays.asList(children));
+                    }
                 } else {
                     if (currentFile.getName().endsWith(".mp4") ||
                             currentFile.getName().endsWith(".gif")) {

@@ -88,6 +88,9 @@ public class SearchResultFragment extends Fragment {
 
         @Override
         protected void onPostExecute(List<MediaItem> found) {
+            if (!isAdded()) {
+                return;
+            }
             progressBar.setVisibility(View.GONE);
             if (found == null) {
                 notifier.showMessage(getResources().getString(R.string.internet_connection));

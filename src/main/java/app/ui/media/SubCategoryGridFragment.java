@@ -226,9 +226,12 @@ public class SubCategoryGridFragment extends Fragment {
             while (!filesToSort.isEmpty()) {
                 File currentFile = filesToSort.remove();
                 if (currentFile.isDirectory()) {
-                    // Queue-based breadth-first walk. An unreadable subfolder throws and stops the
-                    // walk, keeping what was collected so far.
-                    filesToSort.addAll(Arrays.asList(currentFile.listFiles()));
+                    // Queue-based breadth-first walk. An unreadable subfolder is skipped and the
+                    // walk goes on.
+                    File[] children = currentFile.listFiles();
+                    if (children != null) {
+                        filesToSort.addAll(Arrays.asList(children));
+                    }
                 } else {
                     if (currentFile.getName().endsWith(".gif") ||
                             currentFile.getName().endsWith(".jpg")){
@@ -248,7 +251,10 @@ public class SubCategoryGridFragment extends Fragment {
             while (!filesToSort.isEmpty()) {
                 File currentFile = filesToSort.remove();
                 if (currentFile.isDirectory()) {
-                    filesToSort.addAll(Arrays.asList(currentFile.listFiles()));
+                    File[] children = currentFile.listFiles();
+                    if (children != null) {
+                        filesToSort.addAll(Arrays.asList(children));
+                    }
                 } else {
                     if (currentFile.getName().endsWith(".mp4")){
                         files.add(currentFile);
@@ -270,8 +276,7 @@ public class SubCategoryGridFragment extends Fragment {
     }
 
    /**
-    * Inner class tied to the fragment. onPostExecute calls requireActivity(), which assumes the
-    * fragment is still attached.
+    * Inner class tied to the fragment. onPostExecute shows nothing once the fragment is detached.
     */
    @SuppressLint("StaticFieldLeak")
    class ScanTask extends AsyncTask<String,String,String>{
@@ -292,6 +297,9 @@ public class SubCategoryGridFragment extends Fragment {
 
        @Override
        protected void onPostExecute(String s) {
+           if (!isAdded()) {
+               return;
+           }
 
            // Only a non-empty result installs an adapter. Otherwise the previous adapter remains.
            if (matchedItems.size() == 0){

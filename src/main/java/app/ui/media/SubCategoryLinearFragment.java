@@ -231,9 +231,11 @@ public class SubCategoryLinearFragment extends Fragment {
                 File currentFile = filesToSort.remove();
                 if (currentFile.isDirectory()) {
                     // Breadth-first walk with a queue instead of recursion. A subfolder that
-                    // cannot be listed throws here and stops the walk, keeping only the files
-                    // found so far.
-                    filesToSort.addAll(Arrays.asList(currentFile.listFiles()));
+                    // cannot be listed is skipped and the walk goes on.
+                    File[] children = currentFile.listFiles();
+                    if (children != null) {
+                        filesToSort.addAll(Arrays.asList(children));
+                    }
                 } else {
                     if (currentFile.getName().endsWith(".gif") ||
                             currentFile.getName().endsWith(".jpg")){
@@ -253,7 +255,10 @@ public class SubCategoryLinearFragment extends Fragment {
             while (!filesToSort.isEmpty()) {
                 File currentFile = filesToSort.remove();
                 if (currentFile.isDirectory()) {
-                    filesToSort.addAll(Arrays.asList(currentFile.listFiles()));
+                    File[] children = currentFile.listFiles();
+                    if (children != null) {
+                        filesToSort.addAll(Arrays.asList(children));
+                    }
                 } else {
                     if (currentFile.getName().endsWith(".mp4")){
                         files.add(currentFile);
@@ -275,8 +280,8 @@ public class SubCategoryLinearFragment extends Fragment {
     }
 
     /**
-     * Inner class, so it holds the fragment. requireActivity() in onPostExecute assumes the fragment
-     * is still attached when the scan ends.
+     * Inner class, so it holds the fragment. onPostExecute shows nothing if the fragment was
+     * detached before the scan ended.
      */
     @SuppressLint("StaticFieldLeak")
     class ScanTask extends AsyncTask<String,String,String>{
@@ -297,6 +302,9 @@ public class SubCategoryLinearFragment extends Fragment {
 
         @Override
         protected void onPostExecute(String s) {
+            if (!isAdded()) {
+                return;
+            }
 
             // The adapter is set only when matches exist. With none, any earlier adapter stays
             // attached.

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import app.media.core.adapter.FileGridAdapter;
@@ -106,6 +107,24 @@ public class DownloadsTest extends ScreenTest {
         idle();
         assertTrue(shown(activity) instanceof SubCategoryLinearFragment);
         assertEquals("Landscape", shown(activity).getArguments().getString("typeLayout"));
+    }
+
+    @Test
+    public void swappingLayoutsBeforeTheScansEndShowsTheLastScreensDownloads() throws Exception {
+        grantStorage();
+        MainActivity activity = start();
+        downloadsOnDisk();
+        List<Runnable> scans = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(scans::add);
+        select(activity, R.id.nav_my_download).requireView().findViewById(R.id.fab_sub_category).performClick();
+        idle();
+        shown(activity).requireView().findViewById(R.id.fab_sub_category).performClick();
+        idle();
+
+        assertEquals(3, scans.size());
+        scans.forEach(Runnable::run);
+        idle();
+        assertEquals(Arrays.asList("trip.mp4", "dance.gif"), listed(shown(activity)));
     }
 
     @Test
