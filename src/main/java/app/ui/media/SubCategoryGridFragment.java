@@ -287,10 +287,8 @@ public class SubCategoryGridFragment extends Fragment {
            // Videos and images are gathered into one files list before filtering, so each record
            // is checked against both folders.
            items = database.getDownloads(layoutType);
-           File file = new File(StoragePaths.videoDownloadPath);
-           collectMp4Files(file);
-           File file2 = new File(StoragePaths.imageDownloadPath);
-           collectGifAndJpgFiles(file2);
+           collectMp4Files(new File(StoragePaths.videoDownloadPath));
+           collectGifAndJpgFiles(new File(StoragePaths.imageDownloadPath));
            filterItemsByFiles(files);
            return null;
        }

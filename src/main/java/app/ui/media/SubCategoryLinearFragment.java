@@ -292,10 +292,8 @@ public class SubCategoryLinearFragment extends Fragment {
             // Videos are collected first, then images, into the same files list, and the records
             // are filtered against that combined list.
             items = database.getDownloads(layoutType);
-            File file = new File(StoragePaths.videoDownloadPath);
-            collectMp4Files(file);
-            File file2 = new File(StoragePaths.imageDownloadPath);
-            collectGifAndJpgFiles(file2);
+            collectMp4Files(new File(StoragePaths.videoDownloadPath));
+            collectGifAndJpgFiles(new File(StoragePaths.imageDownloadPath));
             filterItemsByFiles(files);
             return null;
         }
